@@ -42,7 +42,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
 	fun `Byte$arg-1$call-fill$fun-$anonymous$$arg-0$call-let$else$when$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`(): Byte {
 		// With live literals off, no State is ever allocated, the cache stays null and the
 		// constant is returned unchanged.
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Byte$arg-1$call-fill$fun-$anonymous$$arg-0$call-let$else$when$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$arg-1$call-fill$fun-$anonymous$$arg-0$call-let$else$when$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
@@ -59,7 +59,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$class-AbstractAuthenticationFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$class-AbstractAuthenticationFragment", offset = -1)
 	fun `Int$class-AbstractAuthenticationFragment`(): Int {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `abstractAuthenticationFragmentInt`
 		}
 		var tmp = `State$class-AbstractAuthenticationFragment`
@@ -72,7 +72,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$arg-0$call-setConfirmationRequired$$this$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setConfirmationRequired\$\$this\$call-setDeviceCredentialAllowed\$\$this\$call-build\$val-promptInfo\$fun-showBiometricPrompt\$class-AbstractAuthenticationFragment", offset = 1627)
 	fun `Boolean$arg-0$call-setConfirmationRequired$$this$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$arg-0$call-setConfirmationRequired$$this$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$arg-0$call-setConfirmationRequired$$this$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`
@@ -85,7 +85,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$arg-0$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setDeviceCredentialAllowed\$\$this\$call-build\$val-promptInfo\$fun-showBiometricPrompt\$class-AbstractAuthenticationFragment", offset = 1726)
 	fun `Boolean$arg-0$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$arg-0$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$arg-0$call-setDeviceCredentialAllowed$$this$call-build$val-promptInfo$fun-showBiometricPrompt$class-AbstractAuthenticationFragment`
@@ -98,7 +98,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-proceedAuthFlowWithPassword\$class-AbstractAuthenticationFragment", offset = 4639)
 	fun `Boolean$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$branch$if$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
@@ -111,7 +111,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$catch\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-proceedAuthFlowWithPassword\$class-AbstractAuthenticationFragment", offset = 4500)
 	fun `Boolean$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$catch$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
@@ -124,7 +124,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-proceedAuthFlowWithPassword\$class-AbstractAuthenticationFragment", offset = 4721)
 	fun `Boolean$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$fun-$anonymous$$arg-0$call-let$else$when$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
@@ -137,7 +137,7 @@ internal object `LiveLiterals$AbstractAuthenticationFragmentKt` {
   	private var `State$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`: State<Boolean>? = null
     @LiveLiteralInfo(key = "Boolean\$fun-proceedAuthFlowWithPassword\$class-AbstractAuthenticationFragment", offset = 4752)
 	fun `Boolean$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`(): Boolean {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `Boolean$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`
 		}
 		var tmp = `State$fun-proceedAuthFlowWithPassword$class-AbstractAuthenticationFragment`

@@ -12,7 +12,7 @@ internal object `LiveLiterals$AbstractComposeBottomSheetDialogFragmentKt` {
   	private var `State$class-AbstractComposeBottomSheetDialogFragment`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$class-AbstractComposeBottomSheetDialogFragment", offset = -1)
 	fun `Int$class-AbstractComposeBottomSheetDialogFragment`(): Int {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `abstractComposeBottomSheetDialogFragmentInt`
 		}
 		var tmp = `State$class-AbstractComposeBottomSheetDialogFragment`

@@ -17,7 +17,7 @@ internal object `LiveLiterals$AndroidStringProviderKt` {
   	private var `State$class-AndroidStringProvider`: State<Int>? = null
     @LiveLiteralInfo(key = "Int\$class-AndroidStringProvider", offset = -1)
 	fun `Int$class-AndroidStringProvider`(): Int {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `androidStringProviderInt`
 		}
 		var tmp = `State$class-AndroidStringProvider`
@@ -30,7 +30,7 @@ internal object `LiveLiterals$AndroidStringProviderKt` {
   	private var `State$arg-1$call-getIdentifier$fun-getAndroidStringId$class-AndroidStringProvider`: State<String>? = null
     @LiveLiteralInfo(key = "String\$arg-1\$call-getIdentifier\$fun-getAndroidStringId\$class-AndroidStringProvider", offset = 541)
 	fun `String$arg-1$call-getIdentifier$fun-getAndroidStringId$class-AndroidStringProvider`(): String {
-		if (!isLiveLiteralsEnabled()) {
+		if (!isLiveLiteralsEnabled) {
       		return `String$arg-1$call-getIdentifier$fun-getAndroidStringId$class-AndroidStringProvider`
 		}
 		var tmp = `State$arg-1$call-getIdentifier$fun-getAndroidStringId$class-AndroidStringProvider`

@@ -1,0 +1,7 @@
+package org.welvimex.appkit;
+
+/**
+ * An address on the blockchain.
+ */
+public interface Address {
+}

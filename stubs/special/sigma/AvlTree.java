@@ -1,0 +1,6 @@
+// Stand-in for the AVL tree type of the sigma library, which no registry here serves.
+// BlockHeader names it as a type only; no member of it is called.
+package special.sigma;
+
+public interface AvlTree {
+}
