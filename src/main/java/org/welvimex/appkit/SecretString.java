@@ -16,6 +16,10 @@ public final class SecretString {
     return new SecretString(s.toCharArray());
   }
 
+  public static SecretString create(char[] data) {
+    return new SecretString(data);
+  }
+
   public boolean isEmpty() {
     return data.length == 0;
   }

@@ -1,0 +1,5 @@
+package org.welvimex.android.settings
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class ConnectionSettingsDialogFragment : BottomSheetDialogFragment()

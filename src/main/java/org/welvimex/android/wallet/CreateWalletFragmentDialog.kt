@@ -1,0 +1,23 @@
+package org.welvimex.android.wallet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.welvimex.android.databinding.FragmentCreateWalletDialogBinding
+
+class CreateWalletFragmentDialog : BottomSheetDialogFragment() {
+    private var _binding: FragmentCreateWalletDialogBinding? = null
+    private val binding get() = _binding!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentCreateWalletDialogBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
