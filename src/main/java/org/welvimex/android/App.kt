@@ -8,6 +8,6 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        database = AppDatabase.getInstance(this)
+        database = AppDatabase.buildDatabase(this)
     }
 }

@@ -34,19 +34,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun mosaikDbDao(): MosaikDbDao
 
     companion object {
-        @Volatile
-        private var instance: AppDatabase? = null
-
         /**
-         * Returns the one database of the process, building it on the first call.
+         * Returns the one database of the process, which App builds when it starts.
          */
-        fun getInstance(context: Context): AppDatabase {
-            return instance ?: synchronized(this) {
-                instance ?: buildDatabase(context).also { instance = it }
-            }
-        }
+        fun getInstance(context: Context): AppDatabase = (context.applicationContext as App).database
 
-        private fun buildDatabase(context: Context): AppDatabase {
+        fun buildDatabase(context: Context): AppDatabase {
             return Room.databaseBuilder(
                 context.applicationContext,
                 AppDatabase::class.java,
