@@ -21,13 +21,13 @@ class ErgoAuthenticationViewModel : ViewModel() {
         }
     }
 
-    val uiLogic = AndroidUiLogic()
-
     /**
      * Observers see FETCHING_DATA until the first notifyStateChanged call.
      */
     private val _state = MutableLiveData(ErgoAuthUiLogic.State.FETCHING_DATA)
     val state: LiveData<ErgoAuthUiLogic.State>
         get() = _state
+
+    val uiLogic = AndroidUiLogic()
 
 }
