@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
@@ -74,7 +75,7 @@ public class ColdWalletSigningFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @Nullable
   public String getQrCode() {
     return (String) arguments.get("qr_code");
   }
@@ -197,7 +198,7 @@ public class ColdWalletSigningFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public String getQrCode() {
       return (String) arguments.get("qr_code");
     }
