@@ -1,19 +1,87 @@
 package org.welvimex.android.wallet
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.getSystemService
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import kotlinx.coroutines.launch
+import org.welvimex.android.AppDatabase
+import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentWalletConfigBinding
+import org.welvimex.android.ui.PasswordDialogCallback
+import org.welvimex.android.ui.PasswordDialogFragment
+import org.welvimex.appkit.SecretString
+import java.security.GeneralSecurityException
 
-class WalletConfigFragment : Fragment() {
+/**
+ * A wallet's settings: rename it, copy its address, go to its addresses, show its extended public
+ * key, and show its word list after the password is given.
+ */
+class WalletConfigFragment : Fragment(), PasswordDialogCallback {
     private var _binding: FragmentWalletConfigBinding? = null
     private val binding get() = _binding!!
+
+    private val args: WalletConfigFragmentArgs by navArgs()
+
+    private var wallet: WalletConfigDbEntity? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentWalletConfigBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val walletDbDao = AppDatabase.getInstance(requireContext()).walletDbDao()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val config = walletDbDao.loadWalletConfigById(args.walletId) ?: return@launch
+            wallet = config
+            binding.inputWalletName.editText?.setText(config.displayName)
+            binding.publicAddress.text = config.firstAddress
+            val exportVisibility = if (config.secretStorage == null) View.GONE else View.VISIBLE
+            binding.displayMnemonicDesc.visibility = exportVisibility
+            binding.buttonExport.visibility = exportVisibility
+            val xpubkeyVisibility = if (config.extendedPublicKey == null) View.GONE else View.VISIBLE
+            binding.displayXpubkeyDesc.visibility = xpubkeyVisibility
+            binding.buttonDisplayXpubkey.visibility = xpubkeyVisibility
+        }
+
+        binding.buttonApply.setOnClickListener {
+            val renamed = wallet?.copy(displayName = binding.inputWalletName.editText?.text.toString()) ?: return@setOnClickListener
+            wallet = renamed
+            viewLifecycleOwner.lifecycleScope.launch { walletDbDao.update(renamed) }
+        }
+        binding.buttonCopy.setOnClickListener {
+            requireContext().getSystemService<ClipboardManager>()
+                ?.setPrimaryClip(ClipData.newPlainText("", wallet?.firstAddress))
+        }
+        binding.buttonAddresses.setOnClickListener {
+            findNavController().navigate(WalletConfigFragmentDirections.actionWalletConfigFragmentToWalletAddressesFragment(args.walletId))
+        }
+        binding.buttonDisplayXpubkey.setOnClickListener {
+            val xpubkey = wallet?.extendedPublicKey ?: return@setOnClickListener
+            findNavController().navigate(WalletConfigFragmentDirections.actionWalletConfigFragmentToShareWithQrDialogFragment(xpubkey))
+        }
+        binding.buttonExport.setOnClickListener {
+            PasswordDialogFragment.newInstance(false).show(childFragmentManager, null)
+        }
+    }
+
+    override fun onPasswordEntered(password: SecretString): String? {
+        val mnemonic = try {
+            WalletKeys.decrypt(password, wallet!!.secretStorage!!)
+        } catch (e: GeneralSecurityException) {
+            return getString(R.string.error_wallet_password_wrong)
+        }
+        findNavController().navigate(WalletConfigFragmentDirections.actionWalletConfigFragmentToShareWithQrDialogFragment(mnemonic))
+        return null
     }
 
     override fun onDestroyView() {
