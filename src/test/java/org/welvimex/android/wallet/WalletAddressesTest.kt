@@ -1,0 +1,92 @@
+package org.welvimex.android.wallet
+
+import android.view.View
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.welvimex.android.MainActivity
+import org.welvimex.android.R
+import org.welvimex.android.databinding.CardWalletAddressBinding
+import org.welvimex.android.databinding.CardWalletBinding
+import org.welvimex.android.databinding.FragmentConfirmationDialogBinding
+import org.welvimex.android.databinding.FragmentWalletAddressDetailsDialogBinding
+import org.welvimex.android.databinding.FragmentWalletAddressesBinding
+import org.welvimex.android.databinding.FragmentWalletBinding
+import org.welvimex.android.databinding.FragmentWalletConfigBinding
+
+@RunWith(RobolectricTestRunner::class)
+class WalletAddressesTest {
+    private fun MainActivity.addressRow(position: Int) =
+        CardWalletAddressBinding.bind(FragmentWalletAddressesBinding.bind(screen).recyclerview.getChildAt(position))
+
+    private fun MainActivity.addressRows() = FragmentWalletAddressesBinding.bind(screen).recyclerview.childCount
+
+    /** Opens the addresses of the test wallet through its settings; returns on its two rows. */
+    private fun openAddresses(): MainActivity {
+        insertWallet()
+        val activity = startApp()
+        waitFor { FragmentWalletBinding.bind(activity.screen).recyclerview.childCount == 1 }
+        CardWalletBinding.bind(FragmentWalletBinding.bind(activity.screen).recyclerview.getChildAt(0)).walletSettings.performClick()
+        idle()
+        FragmentWalletConfigBinding.bind(activity.screen).buttonAddresses.performClick()
+        waitFor { activity.destination == R.id.walletAddressesFragment && activity.addressRows() == 2 }
+        return activity
+    }
+
+    private fun MainActivity.openSecondAddress(): FragmentWalletAddressDetailsDialogBinding {
+        addressRow(1).buttonMoreMenu.performClick()
+        val dialog = { FragmentWalletAddressDetailsDialogBinding.bind(screen) }
+        waitFor { destination == R.id.walletAddressDetailsDialog && dialog().publicAddress.text.toString() == "A2" }
+        return dialog()
+    }
+
+    @Test
+    fun addressesShowTheFirstAndStoredAddressesAndTheDialogSetsALabel() {
+        val activity = openAddresses()
+        assertEquals("Main", FragmentWalletAddressesBinding.bind(activity.screen).walletName.text.toString())
+        val first = activity.addressRow(0)
+        assertEquals("0", first.addressInformation.addressIndex.text.toString())
+        assertEquals("A1", first.addressInformation.publicAddress.text.toString())
+        assertEquals("1.5 ERG", first.addressInformation.addressBalance.text.toString())
+        assertEquals(View.GONE, first.buttonMoreMenu.visibility)
+        val second = activity.addressRow(1).addressInformation
+        assertEquals("1", second.addressIndex.text.toString())
+        assertEquals("Change", second.addressLabel.text.toString())
+        assertEquals("1 ERG", second.addressBalance.text.toString())
+        assertEquals(activity.getString(R.string.wallet_address_num_tokens, 2), second.labelTokenNum.text.toString())
+
+        val dialog = activity.openSecondAddress()
+        assertEquals("m/44'/429'/0'/0/1", dialog.derivationPath.text.toString())
+        assertEquals("Change", dialog.descriptiveLabel.editText!!.text.toString())
+        dialog.descriptiveLabel.editText!!.setText("Savings")
+        dialog.buttonApply.performClick()
+        waitFor { activity.destination == R.id.walletAddressesFragment }
+        assertEquals("Savings", runBlocking { walletDao().loadWalletAddress("A2") }!!.label)
+        waitFor { activity.addressRow(1).addressInformation.addressLabel.text.toString() == "Savings" }
+    }
+
+    @Test
+    fun removingAnAddressAsksFirst() {
+        val activity = openAddresses()
+        val dialog = activity.openSecondAddress()
+        val confirmation = {
+            FragmentConfirmationDialogBinding.bind(activity.topFragment.childFragmentManager.fragments.last().requireView())
+        }
+        dialog.buttonRemove.performClick()
+        idle()
+        assertEquals(activity.getString(R.string.confirm_remove_wallet_address), confirmation().tvPrompt.text.toString())
+        confirmation().buttonCancel.performClick()
+        idle()
+        assertEquals(R.id.walletAddressDetailsDialog, activity.destination)
+        assertEquals(1, runBlocking { walletDao().loadWalletAddresses("A1") }.size)
+
+        dialog.buttonRemove.performClick()
+        idle()
+        confirmation().buttonYes.performClick()
+        waitFor { activity.destination == R.id.walletAddressesFragment && activity.addressRows() == 1 }
+        assertTrue(runBlocking { walletDao().loadWalletAddresses("A1") }.isEmpty())
+    }
+}
