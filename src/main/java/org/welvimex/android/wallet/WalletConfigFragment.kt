@@ -4,6 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.getSystemService
@@ -15,6 +18,8 @@ import kotlinx.coroutines.launch
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentWalletConfigBinding
+import org.welvimex.android.ui.ConfirmationCallback
+import org.welvimex.android.ui.ConfirmationDialogFragment
 import org.welvimex.android.ui.PasswordDialogCallback
 import org.welvimex.android.ui.PasswordDialogFragment
 import org.welvimex.appkit.SecretString
@@ -22,15 +27,50 @@ import java.security.GeneralSecurityException
 
 /**
  * A wallet's settings: rename it, copy its address, go to its addresses, show its extended public
- * key, and show its word list after the password is given.
+ * key, show its word list after the password is given, and delete it.
  */
-class WalletConfigFragment : Fragment(), PasswordDialogCallback {
+class WalletConfigFragment : Fragment(), PasswordDialogCallback, ConfirmationCallback {
     private var _binding: FragmentWalletConfigBinding? = null
     private val binding get() = _binding!!
 
     private val args: WalletConfigFragmentArgs by navArgs()
 
     private var wallet: WalletConfigDbEntity? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.fragment_wallet_config, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_delete_wallet) {
+            ConfirmationDialogFragment.newInstance(getString(R.string.confirm_delete_wallet)).show(childFragmentManager, null)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * Deletes the wallet with its states, tokens and addresses, which belong to it through its first
+     * address, and goes back to the wallet list.
+     */
+    override fun onConfirmed() {
+        val config = wallet ?: return
+        val walletDbDao = AppDatabase.getInstance(requireContext()).walletDbDao()
+        lifecycleScope.launch {
+            config.firstAddress?.let { firstAddress ->
+                walletDbDao.deleteWalletStates(firstAddress)
+                walletDbDao.deleteTokensByWallet(firstAddress)
+                walletDbDao.deleteWalletAddresses(firstAddress)
+            }
+            walletDbDao.deleteWalletConfig(config.id)
+            findNavController().popBackStack(R.id.navigation_wallet, false)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentWalletConfigBinding.inflate(inflater, container, false)

@@ -2,6 +2,9 @@ package org.welvimex.android.wallet
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -13,6 +16,7 @@ import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import kotlinx.coroutines.launch
 import org.welvimex.android.AppDatabase
+import org.welvimex.android.R
 import org.welvimex.android.databinding.EntryWalletTokenDetailsBinding
 import org.welvimex.android.databinding.FragmentWalletDetailsBinding
 import org.welvimex.android.ui.QrScannerActivity
@@ -28,6 +32,23 @@ class WalletDetailsFragment : Fragment() {
 
     private val scanLauncher = registerForActivityResult(ScanContract()) { result ->
         result.contents?.let { onQrCodeScanned(it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.fragment_wallet_details, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_wallet_config) {
+            findNavController().navigate(WalletDetailsFragmentDirections.actionNavigationWalletDetailsToWalletConfigFragment(args.walletId))
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

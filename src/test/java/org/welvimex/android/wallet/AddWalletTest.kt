@@ -17,12 +17,15 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.R
+import org.welvimex.android.databinding.FragmentAddWalletChooserBinding
 import org.welvimex.android.databinding.FragmentConfirmCreateWalletBinding
 import org.welvimex.android.databinding.FragmentCreateWalletDialogBinding
 import org.welvimex.android.databinding.FragmentPasswordDialogBinding
 import org.welvimex.android.databinding.FragmentRestoreWalletBinding
+import org.welvimex.android.databinding.FragmentWalletBinding
 import org.welvimex.android.ui.PasswordDialogFragment
 import org.welvimex.appkit.SecretString
 import java.security.GeneralSecurityException
@@ -31,56 +34,55 @@ import java.security.GeneralSecurityException
 class AddWalletTest {
     @Test
     fun createdWalletIsSavedWithItsPasswordAndRestoresToTheSameAddress() {
-        val host = startApp()
-        val nav = host.navController
-        nav.navigate(R.id.createWalletDialog)
-        idle()
-        val create = FragmentCreateWalletDialogBinding.bind(host.shown<CreateWalletFragmentDialog>().requireView())
+        val activity = startApp()
+        val nav = activity.navController
+        FragmentWalletBinding.bind(activity.screen).emptyView.cardCreateWallet.performClick()
+        val create = FragmentCreateWalletDialogBinding.bind(activity.shown<CreateWalletFragmentDialog>().requireView())
         val mnemonic = create.tvMnemonic.text.toString()
         val words = mnemonic.split(" ")
         assertEquals(15, words.size)
         create.buttonCopy.performClick()
-        val clipboard = host.requireContext().getSystemService<ClipboardManager>()!!
+        val clipboard = activity.getSystemService<ClipboardManager>()!!
         assertEquals(mnemonic, clipboard.primaryClip!!.getItemAt(0).text)
 
         create.buttonNextStep.performClick()
         idle()
-        val confirm = FragmentConfirmCreateWalletBinding.bind(host.shown<ConfirmCreateWalletFragment>().requireView())
+        val confirm = FragmentConfirmCreateWalletBinding.bind(activity.shown<ConfirmCreateWalletFragment>().requireView())
         for (field in listOf(confirm.inputWord1, confirm.inputWord2)) {
             field.editText!!.setText(words[field.hint.toString().filter(Char::isDigit).toInt() - 1])
         }
         confirm.checkConfirmCreateWallet.isChecked = true
         confirm.buttonNextStep.performClick()
-        val save = host.saveScreen()
+        val save = activity.saveScreen()
         assertFalse(nav.currentBackStackEntry!!.arguments!!.getBoolean("fromRestore"))
         val address = save.publicAddress.text.toString()
         assertIsFirstAddress(address, words)
 
         save.buttonSavePassenc.performClick()
         idle()
-        val passwordDialog = host.shown<SaveWalletFragmentDialog>().childFragmentManager.fragments.single() as PasswordDialogFragment
+        val passwordDialog = activity.shown<SaveWalletFragmentDialog>().childFragmentManager.fragments.single() as PasswordDialogFragment
         val password = FragmentPasswordDialogBinding.bind(passwordDialog.requireView())
         password.editPassword.editText!!.setText("pass word")
         password.editPasswordConfirm.editText!!.setText("pass word")
         password.buttonDone.performClick()
-        idleUntil { nav.currentDestination?.id == R.id.navigation_wallet }
-        val wallet = runBlocking { AppDatabase.getInstance(host.requireContext()).walletDbDao().loadWalletByFirstAddress(address) }!!
-        assertEquals(host.getString(R.string.default_wallet_name), wallet.displayName)
+        waitFor { nav.currentDestination?.id == R.id.navigation_wallet }
+        val wallet = runBlocking { AppDatabase.getInstance(activity).walletDbDao().loadWalletByFirstAddress(address) }!!
+        assertEquals(activity.getString(R.string.default_wallet_name), wallet.displayName)
         assertEquals(WalletKeys.ENC_TYPE_PASSWORD, wallet.encryptionType)
         assertEquals(mnemonic, WalletKeys.decrypt(SecretString.create("pass word"), wallet.secretStorage!!))
         assertThrows(GeneralSecurityException::class.java) {
             WalletKeys.decrypt(SecretString.create("pass wort"), wallet.secretStorage!!)
         }
 
-        nav.navigate(R.id.restoreWalletFragmentDialog)
-        idle()
-        val restore = FragmentRestoreWalletBinding.bind(host.shown<RestoreWalletFragmentDialog>().requireView())
+        shadowOf(activity).clickMenuItem(R.id.menu_add_wallet)
+        FragmentAddWalletChooserBinding.bind(activity.shown<AddWalletChooserFragmentDialog>().requireView()).cardRestoreWallet.performClick()
+        val restore = FragmentRestoreWalletBinding.bind(activity.shown<RestoreWalletFragmentDialog>().requireView())
         restore.tvMnemonic.editText!!.setText(" ${words.joinToString("\n")} ")
         restore.tvMnemonic.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        val restored = host.saveScreen()
+        val restored = activity.saveScreen()
         assertEquals(true, nav.currentBackStackEntry!!.arguments!!.getBoolean("fromRestore"))
         assertEquals(address, restored.publicAddress.text.toString())
-        assertEquals(host.getString(R.string.wallet_already_saved), restored.introAdditionalAddresses.text.toString())
+        assertEquals(activity.getString(R.string.wallet_already_saved), restored.introAdditionalAddresses.text.toString())
         assertFalse(restored.buttonSavePassenc.isEnabled)
     }
 
@@ -101,44 +103,42 @@ class AddWalletTest {
 
     @Test
     fun confirmGoesOnOnlyWithTheRightWordsAndTheCheck() {
-        val host = startApp()
-        host.navController.navigate(R.id.createWalletDialog)
-        idle()
-        val create = FragmentCreateWalletDialogBinding.bind(host.shown<CreateWalletFragmentDialog>().requireView())
+        val activity = startApp()
+        FragmentWalletBinding.bind(activity.screen).emptyView.cardCreateWallet.performClick()
+        val create = FragmentCreateWalletDialogBinding.bind(activity.shown<CreateWalletFragmentDialog>().requireView())
         val words = create.tvMnemonic.text.split(" ")
         create.buttonNextStep.performClick()
         idle()
-        val confirm = FragmentConfirmCreateWalletBinding.bind(host.shown<ConfirmCreateWalletFragment>().requireView())
+        val confirm = FragmentConfirmCreateWalletBinding.bind(activity.shown<ConfirmCreateWalletFragment>().requireView())
         val fields = listOf(confirm.inputWord1, confirm.inputWord2)
 
         fields.forEach { it.editText!!.setText("wrong") }
         confirm.checkConfirmCreateWallet.isChecked = true
         confirm.buttonNextStep.performClick()
         idle()
-        assertEquals(R.id.confirmCreateWalletFragment, host.navController.currentDestination?.id)
-        fields.forEach { assertEquals(host.getString(R.string.error_word_wrong), it.error) }
+        assertEquals(R.id.confirmCreateWalletFragment, activity.navController.currentDestination?.id)
+        fields.forEach { assertEquals(activity.getString(R.string.error_word_wrong), it.error) }
 
         fields.forEach { it.editText!!.setText(words[it.hint.toString().filter(Char::isDigit).toInt() - 1]) }
         confirm.checkConfirmCreateWallet.isChecked = false
         confirm.buttonNextStep.performClick()
         idle()
-        assertEquals(R.id.confirmCreateWalletFragment, host.navController.currentDestination?.id)
-        assertEquals(host.getString(R.string.error_words_not_saved), confirm.checkConfirmCreateWallet.error)
+        assertEquals(R.id.confirmCreateWalletFragment, activity.navController.currentDestination?.id)
+        assertEquals(activity.getString(R.string.error_words_not_saved), confirm.checkConfirmCreateWallet.error)
     }
 
     @Test
     fun restoreRefusesUnknownWordsAndAWrongChecksum() {
-        val host = startApp()
-        host.navController.navigate(R.id.restoreWalletFragmentDialog)
-        idle()
-        val restore = FragmentRestoreWalletBinding.bind(host.shown<RestoreWalletFragmentDialog>().requireView())
+        val activity = startApp()
+        FragmentWalletBinding.bind(activity.screen).emptyView.cardRestoreWallet.performClick()
+        val restore = FragmentRestoreWalletBinding.bind(activity.shown<RestoreWalletFragmentDialog>().requireView())
         for (mnemonic in listOf("abandon ".repeat(11) + "notaword", "abandon ".repeat(12))) {
             restore.tvMnemonic.error = null
             restore.tvMnemonic.editText!!.setText(mnemonic)
             restore.buttonRestore.performClick()
             idle()
-            assertEquals(R.id.restoreWalletFragmentDialog, host.navController.currentDestination?.id)
-            assertEquals(host.getString(R.string.error_mnemonic), restore.tvMnemonic.error)
+            assertEquals(R.id.restoreWalletFragmentDialog, activity.navController.currentDestination?.id)
+            assertEquals(activity.getString(R.string.error_mnemonic), restore.tvMnemonic.error)
         }
     }
 }

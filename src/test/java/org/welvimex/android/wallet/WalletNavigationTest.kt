@@ -6,6 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletBinding
@@ -83,6 +84,10 @@ class WalletNavigationTest {
                 assertEquals("T1", args.tokenId)
                 assertEquals(150L, args.amount)
             }
+            shadowOf(this).clickMenuItem(R.id.menu_wallet_config)
+            idle()
+            assertEquals(id, WalletConfigFragmentArgs.fromBundle(arguments).walletId)
+            back()
             back()
 
             walletCard().walletSettings.performClick()

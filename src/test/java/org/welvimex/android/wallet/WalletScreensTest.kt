@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletBinding
@@ -17,10 +18,12 @@ import org.welvimex.android.databinding.EntryWalletTokenBinding
 import org.welvimex.android.databinding.EntryWalletTokenDetailsBinding
 import org.welvimex.android.databinding.FragmentAddReadOnlyWalletDialogBinding
 import org.welvimex.android.databinding.FragmentAddWalletChooserBinding
+import org.welvimex.android.databinding.FragmentConfirmationDialogBinding
 import org.welvimex.android.databinding.FragmentPasswordDialogBinding
 import org.welvimex.android.databinding.FragmentWalletBinding
 import org.welvimex.android.databinding.FragmentWalletConfigBinding
 import org.welvimex.android.databinding.FragmentWalletDetailsBinding
+import org.welvimex.android.ui.ConfirmationDialogFragment
 import org.welvimex.android.ui.PasswordDialogFragment
 import org.welvimex.android.ui.ShareWithQrDialogFragmentArgs
 import org.welvimex.appkit.SecretString
@@ -109,7 +112,7 @@ class WalletScreensTest {
     }
 
     @Test
-    fun walletConfigRenamesTheWalletAndCopiesItsAddress() {
+    fun walletConfigRenamesCopiesAndDeletesTheWallet() {
         val walletId = insertWallet()
         val activity = startApp()
         activity.walletCard().walletSettings.performClick()
@@ -123,6 +126,19 @@ class WalletScreensTest {
         waitFor { runBlocking { walletDao().loadWalletConfigById(walletId)!!.displayName } == "Savings" }
         config().buttonCopy.performClick()
         assertEquals("A1", activity.getSystemService<ClipboardManager>()!!.primaryClip!!.getItemAt(0).text.toString())
+
+        shadowOf(activity).clickMenuItem(R.id.menu_delete_wallet)
+        idle()
+        val confirmation = activity.topFragment.childFragmentManager.fragments.last() as ConfirmationDialogFragment
+        FragmentConfirmationDialogBinding.bind(confirmation.requireView()).buttonYes.performClick()
+        waitFor { activity.destination == R.id.navigation_wallet }
+        runBlocking {
+            assertNull(walletDao().loadWalletConfigById(walletId))
+            // a new wallet on the same first address finds none of the old states, tokens and addresses
+            walletDao().insertAll(WalletConfigDbEntity(0, "Again", "A1", null, null, extendedPublicKey = null))
+            val again = walletDao().loadWalletWithStateById(walletDao().loadWalletByFirstAddress("A1")!!.id)!!
+            assertTrue(again.state.isEmpty() && again.tokens.isEmpty() && again.addresses.isEmpty())
+        }
     }
 
     @Test

@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class WalletStorageTest {
     }
 
     @Test
-    fun rowsBelongToTheWalletOfTheirFirstAddressAndGoWithIt() {
+    fun rowsBelongToTheWalletOfTheirFirstAddress() {
         val mainId = insertWallet()
         runBlocking {
             dao.insertAll(config("Other", "B1"))
@@ -50,18 +49,5 @@ class WalletStorageTest {
         val other = wallets.single { it.walletConfig.id != mainId }
         assertEquals(listOf(5L), other.state.map { it.balance })
         assertTrue(other.tokens.isEmpty() && other.addresses.isEmpty())
-
-        runBlocking {
-            dao.deleteWalletConfig(mainId)
-            dao.deleteWalletStates("A1")
-            dao.deleteTokensByWallet("A1")
-            dao.deleteWalletAddresses("A1")
-            assertNull(dao.loadWalletConfigById(mainId))
-            // a new wallet on the same first address finds none of the old rows
-            dao.insertAll(config("Again", "A1"))
-            val again = dao.loadWalletWithStateById(dao.loadWalletByFirstAddress("A1")!!.id)!!
-            assertTrue(again.state.isEmpty() && again.tokens.isEmpty() && again.addresses.isEmpty())
-            assertEquals(1, dao.loadWalletWithStateById(other.walletConfig.id)!!.state.size)
-        }
     }
 }

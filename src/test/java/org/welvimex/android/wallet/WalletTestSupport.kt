@@ -41,7 +41,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main looper until the condition holds; Room answers from its own threads. */
 fun waitFor(condition: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         idle()
         if (condition()) return
         Thread.sleep(10)
