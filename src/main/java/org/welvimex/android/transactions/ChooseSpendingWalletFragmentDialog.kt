@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.welvimex.android.AppDatabase
-import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentSendFundsWalletChooserBinding
-import org.welvimex.android.databinding.FragmentSendFundsWalletChooserItemBinding
-import java.math.BigDecimal
+import org.welvimex.android.wallet.addWalletChooserItemBindings
 
 /**
  * Shows a payment request and lists the wallets; the chosen wallet goes with the request to the
@@ -31,19 +29,11 @@ class ChooseSpendingWalletFragmentDialog : BottomSheetDialogFragment() {
         binding.receiverAddress.text = paymentRequest
         binding.grossAmount.visibility = View.GONE
         AppDatabase.getInstance(requireContext()).walletDbDao().getWalletsWithStates().observe(viewLifecycleOwner) { wallets ->
-            binding.listWallets.removeAllViews()
-            wallets.forEach { wallet ->
-                val itemBinding = FragmentSendFundsWalletChooserItemBinding.inflate(layoutInflater, binding.listWallets, true)
-                itemBinding.walletName.text = wallet.walletConfig.displayName
-                itemBinding.walletBalance.setAmount(BigDecimal.valueOf(wallet.state.sumOf { it.balance ?: 0 }, 9).toFloat())
-                itemBinding.walletBalance.setSymbol(getString(R.string.erg))
-                itemBinding.labelTokenNum.text = getString(R.string.label_token_num, wallet.tokens.distinctBy { it.tokenId }.size)
-                itemBinding.root.setOnClickListener {
-                    findNavController().navigate(
-                        ChooseSpendingWalletFragmentDialogDirections
-                            .actionChooseSpendingWalletFragmentDialogToSendFundsFragment(paymentRequest, wallet.walletConfig.id)
-                    )
-                }
+            addWalletChooserItemBindings(layoutInflater, binding.listWallets, wallets) { wallet ->
+                findNavController().navigate(
+                    ChooseSpendingWalletFragmentDialogDirections
+                        .actionChooseSpendingWalletFragmentDialogToSendFundsFragment(paymentRequest, wallet.id)
+                )
             }
         }
     }
