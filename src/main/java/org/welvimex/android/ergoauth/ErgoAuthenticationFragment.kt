@@ -98,7 +98,7 @@ class ErgoAuthenticationFragment : Fragment(), PasswordDialogCallback, ChooseWal
         val mnemonic = try {
             WalletKeys.decrypt(password, viewModel.uiLogic.walletConfig!!.secretStorage!!)
         } catch (e: GeneralSecurityException) {
-            return getString(R.string.ergo_auth_wrong_password)
+            return getString(R.string.error_wallet_password_wrong)
         }
         viewModel.uiLogic.startResponse(mnemonic)
         return null

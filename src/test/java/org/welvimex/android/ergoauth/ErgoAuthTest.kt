@@ -91,7 +91,7 @@ class ErgoAuthTest {
 
         val dialog = clickAuthenticate<PasswordDialogFragment>(screen)
         typePassword(dialog, "not-the-password")
-        assertEquals(activity.getString(R.string.ergo_auth_wrong_password), dialog.requireView().findViewById<TextInputLayout>(R.id.edit_password).error)
+        assertEquals(activity.getString(R.string.error_wallet_password_wrong), dialog.requireView().findViewById<TextInputLayout>(R.id.edit_password).error)
         typePassword(dialog, password)
         waitUntil { screen.view(R.id.layout_done_info).visibility == View.VISIBLE }
         assertEquals(activity.getString(R.string.ergo_auth_success), screen.text(R.id.tv_message))

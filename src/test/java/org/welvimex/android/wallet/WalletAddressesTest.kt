@@ -56,7 +56,7 @@ class WalletAddressesTest {
         assertEquals("1", second.addressIndex.text.toString())
         assertEquals("Change", second.addressLabel.text.toString())
         assertEquals("1 ERG", second.addressBalance.text.toString())
-        assertEquals(activity.getString(R.string.wallet_address_num_tokens, 2), second.labelTokenNum.text.toString())
+        assertEquals(activity.getString(R.string.label_token_num, 2), second.labelTokenNum.text.toString())
 
         val dialog = activity.openSecondAddress()
         assertEquals("m/44'/429'/0'/0/1", dialog.derivationPath.text.toString())

@@ -19,6 +19,6 @@ fun fillAddressInformation(binding: IncludeWalletAddressInfoBinding, address: Wa
     val state = wallet.state.find { it.publicAddress == address.publicAddress }
     binding.addressBalance.setErgAmount(state?.balance ?: 0)
     val tokenNum = wallet.tokens.count { it.publicAddress == address.publicAddress }
-    binding.labelTokenNum.text = context.getString(R.string.wallet_address_num_tokens, tokenNum)
+    binding.labelTokenNum.text = context.getString(R.string.label_token_num, tokenNum)
     binding.labelTokenNum.visibility = if (tokenNum == 0) View.GONE else View.VISIBLE
 }
