@@ -2,6 +2,8 @@ package org.welvimex.android
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -23,6 +25,31 @@ class MainActivity : AppCompatActivity() {
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
         findViewById<BottomNavigationView>(R.id.nav_view).setupWithNavController(navController)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if ((application as App).shouldLockApp) {
+            showBiometricPrompt()
+        }
+    }
+
+    private fun showBiometricPrompt() {
+        val callback = object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                (application as App).shouldLockApp = false
+            }
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                finish()
+            }
+        }
+        val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(getString(R.string.app_name))
+            .setConfirmationRequired(false)
+            .setDeviceCredentialAllowed(true)
+            .build()
+        BiometricPrompt(this, ContextCompat.getMainExecutor(this), callback).authenticate(promptInfo)
     }
 
     override fun onSupportNavigateUp(): Boolean {
