@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +19,12 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     @Test
     fun startShowsTheWalletScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        val activity = launchMainActivity().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.navigation_wallet, host.navController.currentDestination?.id)

@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.R
 import org.welvimex.android.ui.PasswordDialogFragment
 import org.welvimex.android.wallet.ChooseWalletListBottomSheetDialog
@@ -73,12 +75,13 @@ class ErgoAuthTest {
             .put("sigmaBoolean", Base64.toBase64String(byteArrayOf(0xcd.toByte()) + pubKey))
             .put("replyTo", "http://127.0.0.1:${server.address.port}/reply")
             .toString()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchMainActivity().get()
     }
 
     @After
     fun stop() {
         server.stop(0)
+        destroyStartedActivities()
     }
 
     @Test

@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +40,7 @@ class MosaikTest {
     @After
     fun tearDown() {
         ViewRootForTest.onViewCreatedCallback = null
+        destroyStartedActivities()
     }
 
     /**
@@ -55,7 +58,7 @@ class MosaikTest {
 
     private fun startOnOverview(): MainActivity {
         ViewRootForTest.onViewCreatedCallback = { composeRoots += it }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity().get()
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mosaik
         shadowOf(Looper.getMainLooper()).idle()
         return activity

@@ -3,6 +3,7 @@ package org.welvimex.android.settings
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,6 +21,8 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.welvimex.android.App
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.Preferences
 
 /**
@@ -29,6 +32,9 @@ import org.welvimex.android.Preferences
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private val app = RuntimeEnvironment.getApplication() as App
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -38,7 +44,7 @@ class AppLockTest {
         Preferences(app).enableAppLock = enabled
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(deviceCanAuthenticate)
         app.onCreate()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMainActivity()
         idle()
         return controller
     }

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.button.MaterialButton
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,15 +18,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.Preferences
 import org.welvimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun startOnSettings(): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMainActivity()
         controller.get().findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_settings
         idle()
         return controller

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentAddressTransactionsBinding
 import org.welvimex.android.databinding.FragmentChooseAddressDialogBinding
@@ -49,6 +52,9 @@ import org.welvimex.android.wallet.addresses.ChooseAddressListDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionScreensTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private lateinit var activity: MainActivity
     private var walletId = 0
 
@@ -57,7 +63,7 @@ class TransactionScreensTest {
 
     @Before
     fun startWithAWallet() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = launchMainActivity().get()
         val dao = AppDatabase.getInstance(activity).walletDbDao()
         walletId = runBlocking {
             dao.insertAll(WalletConfigDbEntity(0, "Main", FIRST, 0, byteArrayOf(1), false, null))

@@ -1,6 +1,7 @@
 package org.welvimex.android.ui
 
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.welvimex.android.AppDatabase
+import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentPasswordDialogBinding
 import org.welvimex.android.databinding.FragmentRestoreWalletBinding
@@ -26,6 +28,9 @@ import org.welvimex.appkit.SecretString
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordDialogTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     @Test
     fun refusesEmptyAndDifferentPasswordsAndGivesTheTypedOneToItsCaller() {
         val activity = startApp()

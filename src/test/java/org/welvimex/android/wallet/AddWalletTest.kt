@@ -10,6 +10,7 @@ import org.bitcoinj.crypto.HDKeyDerivation
 import org.bitcoinj.crypto.HDPath
 import org.bitcoinj.crypto.MnemonicCode
 import org.bouncycastle.crypto.digests.Blake2bDigest
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
+import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentAddWalletChooserBinding
 import org.welvimex.android.databinding.FragmentConfirmCreateWalletBinding
@@ -32,6 +34,9 @@ import java.security.GeneralSecurityException
 
 @RunWith(RobolectricTestRunner::class)
 class AddWalletTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     @Test
     fun createdWalletIsSavedWithItsPasswordAndRestoresToTheSameAddress() {
         val activity = startApp()

@@ -2,12 +2,14 @@ package org.welvimex.android.wallet
 
 import android.view.View
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletAddressBinding
 import org.welvimex.android.databinding.CardWalletBinding
@@ -19,6 +21,9 @@ import org.welvimex.android.databinding.FragmentWalletConfigBinding
 
 @RunWith(RobolectricTestRunner::class)
 class WalletAddressesTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private fun MainActivity.addressRow(position: Int) =
         CardWalletAddressBinding.bind(FragmentWalletAddressesBinding.bind(screen).recyclerview.getChildAt(position))
 

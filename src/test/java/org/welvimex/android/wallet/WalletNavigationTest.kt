@@ -1,6 +1,7 @@
 package org.welvimex.android.wallet
 
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.FragmentShareQrBinding
@@ -26,6 +28,9 @@ import org.welvimex.android.transactions.SendFundsFragmentArgs
 /** The wallet screens' controls follow their actions with their arguments, and the destination reads them. */
 @RunWith(RobolectricTestRunner::class)
 class WalletNavigationTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private fun MainActivity.walletList() = FragmentWalletBinding.bind(screen)
 
     private fun MainActivity.walletCard(): CardWalletBinding {

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.view.View
 import androidx.core.content.getSystemService
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
+import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.EntryWalletTokenBinding
@@ -30,6 +32,9 @@ import org.welvimex.appkit.SecretString
 
 @RunWith(RobolectricTestRunner::class)
 class WalletScreensTest {
+    @After
+    fun destroyActivities() = destroyStartedActivities()
+
     private fun MainActivity.walletList() = FragmentWalletBinding.bind(screen)
 
     private fun MainActivity.walletCard(): CardWalletBinding {

@@ -16,13 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.MainActivity
+import org.welvimex.android.launchMainActivity
 import org.welvimex.android.R
 import org.welvimex.android.ui.QrScannerActivity
 
 /** The wallet DAO of the database that App built. */
 fun walletDao() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).walletDbDao()
 
-fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun startApp(): MainActivity = launchMainActivity().get()
 
 val MainActivity.navController: NavController
     get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

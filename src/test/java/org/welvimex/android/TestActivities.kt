@@ -1,0 +1,25 @@
+package org.welvimex.android
+
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+private val started = mutableListOf<ActivityController<MainActivity>>()
+
+/** Starts MainActivity as the launcher does. */
+fun launchMainActivity(): ActivityController<MainActivity> =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+
+/**
+ * Destroys the activities the test started and runs the frames that this asks for. AppCompat
+ * recreates every live activity when the night mode changes, so one that outlived its test would be
+ * recreated inside a later test; and Compose, which waits for a frame it has asked for before it asks
+ * again, would wait for ever on one that the next test's fresh looper dropped.
+ */
+fun destroyStartedActivities() {
+    started.filterNot { it.get().isDestroyed }.forEach { runCatching { it.pause() }; it.stop().destroy() }
+    started.clear()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
