@@ -16,10 +16,6 @@ public class MoneyTextView extends TextView {
         super(context, attrs);
     }
 
-    public float getAmount() {
-        return amount;
-    }
-
     public void setAmount(float amount) {
         this.amount = amount;
         show();

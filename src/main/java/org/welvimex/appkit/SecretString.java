@@ -1,19 +1,13 @@
 package org.welvimex.appkit;
 
-import java.util.Arrays;
-
 /**
- * Holds a secret such as a password or a mnemonic as characters that can be erased after use.
+ * Holds a secret such as a password or a mnemonic as characters kept apart from Strings.
  */
 public final class SecretString {
   private final char[] data;
 
   private SecretString(char[] data) {
     this.data = data;
-  }
-
-  public static SecretString create(String s) {
-    return new SecretString(s.toCharArray());
   }
 
   public static SecretString create(char[] data) {
@@ -26,9 +20,5 @@ public final class SecretString {
 
   public String toStringUnsecure() {
     return new String(data);
-  }
-
-  public void erase() {
-    Arrays.fill(data, ' ');
   }
 }

@@ -176,7 +176,7 @@ class ErgoAuthTest {
     private fun address() = WalletKeys.p2pkAddress(pubKey)
 
     private fun insertWallet(): Int = runBlocking {
-        val secret = WalletKeys.encrypt(SecretString.create(password), mnemonic)
+        val secret = WalletKeys.encrypt(SecretString.create(password.toCharArray()), mnemonic)
         dao.insertAll(WalletConfigDbEntity(0, "Auth wallet", address(), WalletKeys.ENC_TYPE_PASSWORD, secret, false, null))
         dao.loadWalletByFirstAddress(address())!!.id
     }

@@ -63,6 +63,6 @@ class PasswordDialogTest {
         binding.buttonDone.performClick()
         waitFor { activity.navController.currentDestination?.id == R.id.navigation_wallet }
         val secret = runBlocking { dao.loadWalletByFirstAddress(address) }!!.secretStorage!!
-        assertEquals(mnemonic, WalletKeys.decrypt(SecretString.create("first"), secret))
+        assertEquals(mnemonic, WalletKeys.decrypt(SecretString.create("first".toCharArray()), secret))
     }
 }

@@ -74,9 +74,9 @@ class AddWalletTest {
         val wallet = runBlocking { AppDatabase.getInstance(activity).walletDbDao().loadWalletByFirstAddress(address) }!!
         assertEquals(activity.getString(R.string.default_wallet_name), wallet.displayName)
         assertEquals(WalletKeys.ENC_TYPE_PASSWORD, wallet.encryptionType)
-        assertEquals(mnemonic, WalletKeys.decrypt(SecretString.create("pass word"), wallet.secretStorage!!))
+        assertEquals(mnemonic, WalletKeys.decrypt(SecretString.create("pass word".toCharArray()), wallet.secretStorage!!))
         assertThrows(GeneralSecurityException::class.java) {
-            WalletKeys.decrypt(SecretString.create("pass wort"), wallet.secretStorage!!)
+            WalletKeys.decrypt(SecretString.create("pass wort".toCharArray()), wallet.secretStorage!!)
         }
 
         shadowOf(activity).clickMenuItem(R.id.menu_add_wallet)

@@ -152,7 +152,7 @@ class WalletScreensTest {
         runBlocking {
             walletDao().insertAll(
                 WalletConfigDbEntity(0, "Keys", "B1", WalletKeys.ENC_TYPE_PASSWORD,
-                    WalletKeys.encrypt(SecretString.create("right"), mnemonic), extendedPublicKey = null)
+                    WalletKeys.encrypt(SecretString.create("right".toCharArray()), mnemonic), extendedPublicKey = null)
             )
         }
         val activity = startApp()
