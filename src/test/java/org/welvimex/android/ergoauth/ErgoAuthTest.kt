@@ -9,6 +9,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import kotlinx.coroutines.runBlocking
 import org.bitcoinj.core.ECKey
 import org.bitcoinj.core.Sha256Hash
@@ -39,7 +41,13 @@ import org.welvimex.android.wallet.WalletFragmentDirections
 import org.welvimex.android.wallet.WalletKeys
 import org.welvimex.android.wallet.WalletStateDbEntity
 import org.welvimex.appkit.SecretString
+import java.io.File
 import java.net.InetSocketAddress
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
 @RunWith(RobolectricTestRunner::class)
 class ErgoAuthTest {
@@ -55,13 +63,19 @@ class ErgoAuthTest {
     private var replyStatus = 200
     private var replyBody = ""
     @Volatile private var posted: String? = null
+    private val defaultSockets = HttpsURLConnection.getDefaultSSLSocketFactory()
 
     private val navController get() =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        serve(HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0), "http")
+        activity = launchMainActivity().get()
+    }
+
+    private fun serve(server: HttpServer, scheme: String) {
+        this.server = server
         server.createContext("/auth") { respond(it, authStatus, authBody) }
         server.createContext("/reply") {
             posted = it.requestBody.readBytes().decodeToString()
@@ -73,20 +87,45 @@ class ErgoAuthTest {
             .put("messageSeverity", "WARNING")
             .put("signingMessage", "nonce-4711")
             .put("sigmaBoolean", Base64.toBase64String(byteArrayOf(0xcd.toByte()) + pubKey))
-            .put("replyTo", "http://127.0.0.1:${server.address.port}/reply")
+            .put("replyTo", "$scheme://127.0.0.1:${server.address.port}/reply")
             .toString()
-        activity = launchMainActivity().get()
+    }
+
+    /**
+     * Serves the exchange over HTTPS with a self-signed certificate for 127.0.0.1, made with the JDK's
+     * keytool and trusted by HttpsURLConnection as a device trusts an installed certificate. Its TLS is
+     * the JDK's own (SunJSSE), which the JDK's HTTPS client uses when nothing is set.
+     */
+    private fun serveHttps() {
+        server.stop(0)
+        val store = File.createTempFile("loopback", ".p12").apply { delete(); deleteOnExit() }
+        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
+        val made = ProcessBuilder(keytool, "-genkeypair", "-keystore", store.path, "-storetype", "PKCS12",
+            "-storepass", password, "-alias", "loopback", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
+            "-ext", "san=ip:127.0.0.1", "-validity", "1").inheritIO().start().waitFor()
+        assertEquals(0, made)
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, password.toCharArray()) } }
+        val tls = SSLContext.getInstance("TLS", "SunJSSE")
+        tls.init(
+            KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, password.toCharArray()) }.keyManagers,
+            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }.trustManagers,
+            null
+        )
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        serve(HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { httpsConfigurator = HttpsConfigurator(tls) }, "https")
     }
 
     @After
     fun stop() {
         server.stop(0)
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultSockets)
         destroyStartedActivities()
     }
 
     @Test
-    fun goodExchangePostsAVerifiableAnswerAndShowsSuccess() {
-        val screen = openErgoAuth(insertWallet())
+    fun goodExchangeOverHttpsPostsAVerifiableAnswerAndShowsSuccess() {
+        serveHttps()
+        val screen = openErgoAuth(insertWallet(), "ergoauth://127.0.0.1:${server.address.port}/auth")
         waitUntil { screen.view(R.id.layout_authenticate).visibility == View.VISIBLE }
         assertEquals("Sign in to the loopback shop", screen.text(R.id.tv_auth_message))
         assertEquals(View.VISIBLE, screen.view(R.id.image_auth_message).visibility)
@@ -100,6 +139,7 @@ class ErgoAuthTest {
         assertEquals(activity.getString(R.string.ergo_auth_success), screen.text(R.id.tv_message))
         assertFalse(dialog.isAdded)
 
+        println("over ${server.javaClass.simpleName}: shown \"${screen.text(R.id.tv_auth_message)}\", reply received: $posted")
         val answer = JSONObject(posted!!)
         val signedMessage = answer.getString("signedMessage")
         assertEquals("nonce-4711", signedMessage)
