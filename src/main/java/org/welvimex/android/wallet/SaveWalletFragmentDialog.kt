@@ -20,8 +20,8 @@ import org.welvimex.android.ui.ProgressBottomSheetDialogFragment
 import org.welvimex.appkit.SecretString
 
 /**
- * Derives and shows the wallet's first address, and saves the wallet with its mnemonic encrypted by
- * the password the password dialog asks for. A wallet already saved with this first address is not
+ * Derives and shows the wallet's first address, and saves the wallet with its extended public key
+ * and its mnemonic encrypted by the password the password dialog asks for. A wallet already saved with this first address is not
  * saved again.
  */
 class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCallback {
@@ -65,8 +65,9 @@ class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCall
         ProgressBottomSheetDialogFragment().show(childFragmentManager, null)
         lifecycleScope.launch {
             val secret = withContext(Dispatchers.Default) { WalletKeys.encrypt(password, args.mnemonic) }
+            val extendedPublicKey = withContext(Dispatchers.Default) { WalletKeys.extendedPublicKey(args.mnemonic) }
             AppDatabase.getInstance(requireContext()).walletDbDao().insertAll(
-                WalletConfigDbEntity(0, name, firstAddress, WalletKeys.ENC_TYPE_PASSWORD, secret, extendedPublicKey = null)
+                WalletConfigDbEntity(0, name, firstAddress, WalletKeys.ENC_TYPE_PASSWORD, secret, extendedPublicKey = extendedPublicKey)
             )
             findNavController().navigate(SaveWalletFragmentDialogDirections.actionSaveWalletFragmentDialogToNavigationWallet())
         }

@@ -2,6 +2,10 @@ package org.welvimex.android.wallet
 
 import android.view.View
 import kotlinx.coroutines.runBlocking
+import org.bitcoinj.crypto.ChildNumber
+import org.bitcoinj.crypto.DeterministicKey
+import org.bitcoinj.crypto.HDKeyDerivation
+import org.bitcoinj.params.MainNetParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletAddressBinding
 import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.FragmentConfirmationDialogBinding
+import org.welvimex.android.databinding.FragmentShareQrBinding
 import org.welvimex.android.databinding.FragmentWalletAddressDetailsDialogBinding
 import org.welvimex.android.databinding.FragmentWalletAddressesBinding
 import org.welvimex.android.databinding.FragmentWalletBinding
@@ -24,21 +29,32 @@ class WalletAddressesTest {
     @After
     fun destroyActivities() = destroyStartedActivities()
 
-    private fun MainActivity.addressRow(position: Int) =
-        CardWalletAddressBinding.bind(FragmentWalletAddressesBinding.bind(screen).recyclerview.getChildAt(position))
+    /** The row at the position, scrolled into the small screen. */
+    private fun MainActivity.addressRow(position: Int): CardWalletAddressBinding {
+        val list = FragmentWalletAddressesBinding.bind(screen).recyclerview
+        list.scrollToPosition(position)
+        idle()
+        return CardWalletAddressBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
 
-    private fun MainActivity.addressRows() = FragmentWalletAddressesBinding.bind(screen).recyclerview.childCount
+    private fun MainActivity.addressRows() = FragmentWalletAddressesBinding.bind(screen).recyclerview.adapter!!.itemCount
 
-    /** Opens the addresses of the test wallet through its settings; returns on its two rows. */
+    private fun MainActivity.openConfig(): FragmentWalletConfigBinding {
+        waitFor { FragmentWalletBinding.bind(screen).recyclerview.childCount == 1 }
+        CardWalletBinding.bind(FragmentWalletBinding.bind(screen).recyclerview.getChildAt(0)).walletSettings.performClick()
+        idle()
+        return FragmentWalletConfigBinding.bind(screen)
+    }
+
+    /** Opens the addresses of the only wallet through its settings; returns once the rows and the add card show. */
+    private fun MainActivity.openAddresses(rows: Int) {
+        openConfig().buttonAddresses.performClick()
+        waitFor { destination == R.id.walletAddressesFragment && addressRows() == rows + 1 }
+    }
+
     private fun openAddresses(): MainActivity {
         insertWallet()
-        val activity = startApp()
-        waitFor { FragmentWalletBinding.bind(activity.screen).recyclerview.childCount == 1 }
-        CardWalletBinding.bind(FragmentWalletBinding.bind(activity.screen).recyclerview.getChildAt(0)).walletSettings.performClick()
-        idle()
-        FragmentWalletConfigBinding.bind(activity.screen).buttonAddresses.performClick()
-        waitFor { activity.destination == R.id.walletAddressesFragment && activity.addressRows() == 2 }
-        return activity
+        return startApp().apply { openAddresses(2) }
     }
 
     private fun MainActivity.openSecondAddress(): FragmentWalletAddressDetailsDialogBinding {
@@ -91,7 +107,36 @@ class WalletAddressesTest {
         dialog.buttonRemove.performClick()
         idle()
         confirmation().buttonYes.performClick()
-        waitFor { activity.destination == R.id.walletAddressesFragment && activity.addressRows() == 1 }
+        waitFor { activity.destination == R.id.walletAddressesFragment && activity.addressRows() == 2 }
         assertTrue(runBlocking { walletDao().loadWalletAddresses("A1") }.isEmpty())
+    }
+
+    @Test
+    fun restoredWalletAddsAddressesDerivedFromItsExtendedPublicKey() {
+        val mnemonic = WalletKeys.newMnemonic()
+        val activity = startApp()
+        activity.restoreAndSave(mnemonic, "pass word")
+        val config = activity.openConfig()
+        waitFor { config.buttonDisplayXpubkey.isShown }
+        config.buttonDisplayXpubkey.performClick()
+        idle()
+        val shown = FragmentShareQrBinding.bind(activity.screen).textToShare.text.toString()
+        val parent = DeterministicKey.deserializeB58(shown, MainNetParams.get())
+        assertEquals(WalletKeys.address(mnemonic, 0), WalletKeys.p2pkAddress(HDKeyDerivation.deriveChildKey(parent, ChildNumber.ZERO).pubKey))
+        activity.back()
+        activity.back()
+        activity.openAddresses(1)
+        val addCard = activity.addressRow(1)
+        assertEquals(View.VISIBLE, addCard.layoutNewAddress.visibility)
+        assertEquals(activity.getString(R.string.add_address), addCard.buttonAddAddress.text.toString())
+        addCard.sliderNumAddresses.progress = 1
+        assertEquals(activity.getString(R.string.add_addresses, 2), addCard.buttonAddAddress.text.toString())
+        addCard.buttonAddAddress.performClick()
+        waitFor { activity.addressRows() == 4 }
+        for (index in 1..2) {
+            val row = activity.addressRow(index).addressInformation
+            assertEquals("$index", row.addressIndex.text.toString())
+            assertEquals(WalletKeys.address(mnemonic, index), row.publicAddress.text.toString())
+        }
     }
 }
