@@ -1,7 +1,9 @@
 package org.welvimex.appkit;
 
+import java.util.Arrays;
+
 /**
- * Holds a secret such as a password or a mnemonic as characters kept apart from Strings.
+ * Holds a secret such as a password or a mnemonic as characters that can be erased after use.
  */
 public final class SecretString {
   private final char[] data;
@@ -20,5 +22,9 @@ public final class SecretString {
 
   public String toStringUnsecure() {
     return new String(data);
+  }
+
+  public void erase() {
+    Arrays.fill(data, '\0');
   }
 }

@@ -15,17 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.welvimex.keystore.AndroidKeyStoreStandIn
 import java.io.File
 
 /**
- * Starts the app as a launcher would (README: the start command), prints the view tree and saves a
- * screenshot to target/start.png. Not a test: surefire's default pattern leaves it out.
+ * Starts the app as a launcher would (README: the start command), on a device with a key store
+ * (the stand-in), prints the view tree and saves a screenshot to target/start.png. Not a test:
+ * surefire's default pattern leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        AndroidKeyStoreStandIn.install()
         val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val info = context.packageManager.queryIntentActivities(launcher, 0).first().activityInfo

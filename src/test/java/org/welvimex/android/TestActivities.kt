@@ -4,13 +4,16 @@ import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.welvimex.keystore.AndroidKeyStoreStandIn
 import java.time.Duration
 
 private val started = mutableListOf<ActivityController<MainActivity>>()
 
-/** Starts MainActivity as the launcher does. */
-fun launchMainActivity(): ActivityController<MainActivity> =
-    Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+/** Starts MainActivity as the launcher does, on a device with a key store. */
+fun launchMainActivity(): ActivityController<MainActivity> {
+    AndroidKeyStoreStandIn.install()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+}
 
 /**
  * Destroys the activities the test started and runs the frames that this asks for. AppCompat

@@ -4,24 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentErgoAuthenticationBinding
-import org.welvimex.android.ui.PasswordDialogCallback
-import org.welvimex.android.ui.PasswordDialogFragment
+import org.welvimex.android.ui.AbstractAuthenticationFragment
 import org.welvimex.android.wallet.ChooseWalletCallback
 import org.welvimex.android.wallet.ChooseWalletListBottomSheetDialog
-import org.welvimex.android.wallet.WalletKeys
-import org.welvimex.appkit.SecretString
 import org.welvimex.uilogic.ergoauth.ErgoAuthUiLogic
 import org.welvimex.uilogic.ergoauth.MessageSeverity
-import java.security.GeneralSecurityException
 
-class ErgoAuthenticationFragment : Fragment(), PasswordDialogCallback, ChooseWalletCallback {
+class ErgoAuthenticationFragment : AbstractAuthenticationFragment(), ChooseWalletCallback {
     private var _binding: FragmentErgoAuthenticationBinding? = null
     private val binding get() = _binding!!
 
@@ -80,13 +75,14 @@ class ErgoAuthenticationFragment : Fragment(), PasswordDialogCallback, ChooseWal
 
     /**
      * Without a wallet that holds its secret (none chosen, or a read-only one) the user picks one;
-     * otherwise the password unlocks it.
+     * otherwise its password or the device lock unlocks it.
      */
     private fun startAuthFlow() {
-        if (viewModel.uiLogic.walletConfig?.secretStorage == null) {
+        val walletConfig = viewModel.uiLogic.walletConfig
+        if (walletConfig?.secretStorage == null) {
             ChooseWalletListBottomSheetDialog().show(childFragmentManager, null)
         } else {
-            PasswordDialogFragment.newInstance(false).show(childFragmentManager, null)
+            startAuthFlow(walletConfig)
         }
     }
 
@@ -94,14 +90,8 @@ class ErgoAuthenticationFragment : Fragment(), PasswordDialogCallback, ChooseWal
         viewModel.uiLogic.setWallet(walletId)
     }
 
-    override fun onPasswordEntered(password: SecretString): String? {
-        val mnemonic = try {
-            WalletKeys.decrypt(password, viewModel.uiLogic.walletConfig!!.secretStorage!!)
-        } catch (e: GeneralSecurityException) {
-            return getString(R.string.error_wallet_password_wrong)
-        }
+    override fun proceedFromAuthFlow(mnemonic: String) {
         viewModel.uiLogic.startResponse(mnemonic)
-        return null
     }
 
     override fun onDestroyView() {

@@ -4,6 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
+import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -21,8 +26,8 @@ import org.welvimex.appkit.SecretString
 
 /**
  * Derives and shows the wallet's first address, and saves the wallet with its extended public key
- * and its mnemonic encrypted by the password the password dialog asks for. A wallet already saved with this first address is not
- * saved again.
+ * and its mnemonic encrypted by the password the password dialog asks for, or by the device key
+ * after the device lock. A wallet already saved with this first address is not saved again.
  */
 class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCallback {
     private var _binding: FragmentSaveWalletDialogBinding? = null
@@ -41,8 +46,11 @@ class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCall
         super.onViewCreated(view, savedInstanceState)
         binding.cardViewContainer.visibility = View.GONE
         binding.inputWalletName.editText!!.setText(R.string.default_wallet_name)
-        // saving with the device lock needs the device's key store, which is not written here
-        binding.buttonSaveDeviceenc.isEnabled = false
+        // the prompt allows biometrics or the device credential (setDeviceCredentialAllowed)
+        if (BiometricManager.from(requireContext()).canAuthenticate(BIOMETRIC_WEAK or DEVICE_CREDENTIAL) != BiometricManager.BIOMETRIC_SUCCESS) {
+            binding.buttonSaveDeviceenc.isEnabled = false
+        }
+        binding.buttonSaveDeviceenc.setOnClickListener { showBiometricPrompt() }
         binding.buttonSavePassenc.setOnClickListener {
             PasswordDialogFragment.newInstance(true).show(childFragmentManager, null)
         }
@@ -54,6 +62,7 @@ class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCall
             if (saved != null) {
                 binding.introAdditionalAddresses.setText(R.string.wallet_already_saved)
                 binding.buttonSavePassenc.isEnabled = false
+                binding.buttonSaveDeviceenc.isEnabled = false
             }
             binding.progressBar.visibility = View.GONE
             binding.cardViewContainer.visibility = View.VISIBLE
@@ -61,17 +70,39 @@ class SaveWalletFragmentDialog : BottomSheetDialogFragment(), PasswordDialogCall
     }
 
     override fun onPasswordEntered(password: SecretString): String? {
+        saveWallet(WalletKeys.ENC_TYPE_PASSWORD) { WalletKeys.encrypt(password, args.mnemonic) }
+        return null
+    }
+
+    /**
+     * Saves the wallet with its mnemonic encrypted by the device key once the device lock was given;
+     * a cancelled prompt saves nothing.
+     */
+    private fun showBiometricPrompt() {
+        val callback = object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                saveWallet(WalletKeys.ENC_TYPE_DEVICE) { WalletKeys.encryptWithDeviceKey(args.mnemonic) }
+            }
+        }
+        val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(getString(R.string.app_name))
+            .setConfirmationRequired(false)
+            .setDeviceCredentialAllowed(true)
+            .build()
+        BiometricPrompt(this, ContextCompat.getMainExecutor(requireContext()), callback).authenticate(promptInfo)
+    }
+
+    private fun saveWallet(encryptionType: Int, encrypt: () -> ByteArray) {
         val name = binding.inputWalletName.editText!!.text.toString()
         ProgressBottomSheetDialogFragment().show(childFragmentManager, null)
         lifecycleScope.launch {
-            val secret = withContext(Dispatchers.Default) { WalletKeys.encrypt(password, args.mnemonic) }
+            val secret = withContext(Dispatchers.Default) { encrypt() }
             val extendedPublicKey = withContext(Dispatchers.Default) { WalletKeys.extendedPublicKey(args.mnemonic) }
             AppDatabase.getInstance(requireContext()).walletDbDao().insertAll(
-                WalletConfigDbEntity(0, name, firstAddress, WalletKeys.ENC_TYPE_PASSWORD, secret, extendedPublicKey = extendedPublicKey)
+                WalletConfigDbEntity(0, name, firstAddress, encryptionType, secret, extendedPublicKey = extendedPublicKey)
             )
             findNavController().navigate(SaveWalletFragmentDialogDirections.actionSaveWalletFragmentDialogToNavigationWallet())
         }
-        return null
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.getSystemService
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -18,18 +17,15 @@ import kotlinx.coroutines.launch
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.R
 import org.welvimex.android.databinding.FragmentWalletConfigBinding
+import org.welvimex.android.ui.AbstractAuthenticationFragment
 import org.welvimex.android.ui.ConfirmationCallback
 import org.welvimex.android.ui.ConfirmationDialogFragment
-import org.welvimex.android.ui.PasswordDialogCallback
-import org.welvimex.android.ui.PasswordDialogFragment
-import org.welvimex.appkit.SecretString
-import java.security.GeneralSecurityException
 
 /**
  * A wallet's settings: rename it, copy its address, go to its addresses, show its extended public
- * key, show its word list after the password is given, and delete it.
+ * key, show its word list after the password or the device lock is given, and delete it.
  */
-class WalletConfigFragment : Fragment(), PasswordDialogCallback, ConfirmationCallback {
+class WalletConfigFragment : AbstractAuthenticationFragment(), ConfirmationCallback {
     private var _binding: FragmentWalletConfigBinding? = null
     private val binding get() = _binding!!
 
@@ -109,19 +105,11 @@ class WalletConfigFragment : Fragment(), PasswordDialogCallback, ConfirmationCal
             val xpubkey = wallet?.extendedPublicKey ?: return@setOnClickListener
             findNavController().navigate(WalletConfigFragmentDirections.actionWalletConfigFragmentToShareWithQrDialogFragment(xpubkey))
         }
-        binding.buttonExport.setOnClickListener {
-            PasswordDialogFragment.newInstance(false).show(childFragmentManager, null)
-        }
+        binding.buttonExport.setOnClickListener { wallet?.let { startAuthFlow(it) } }
     }
 
-    override fun onPasswordEntered(password: SecretString): String? {
-        val mnemonic = try {
-            WalletKeys.decrypt(password, wallet!!.secretStorage!!)
-        } catch (e: GeneralSecurityException) {
-            return getString(R.string.error_wallet_password_wrong)
-        }
+    override fun proceedFromAuthFlow(mnemonic: String) {
         findNavController().navigate(WalletConfigFragmentDirections.actionWalletConfigFragmentToShareWithQrDialogFragment(mnemonic))
-        return null
     }
 
     override fun onDestroyView() {

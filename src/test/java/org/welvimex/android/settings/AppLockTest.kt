@@ -1,6 +1,5 @@
 package org.welvimex.android.settings
 
-import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import androidx.biometric.BiometricPrompt
 import org.junit.After
@@ -16,14 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.welvimex.android.App
 import org.welvimex.android.MainActivity
 import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.launchMainActivity
 import org.welvimex.android.Preferences
+import org.welvimex.android.wallet.deviceCanAuthenticate
 
 /**
  * The device's answers come from Robolectric: ShadowBiometricManager says whether the device can
@@ -42,7 +40,7 @@ class AppLockTest {
     /** Stores the app lock setting and starts the app again, as a new process would. */
     private fun startWithAppLock(enabled: Boolean, deviceCanAuthenticate: Boolean = true): ActivityController<MainActivity> {
         Preferences(app).enableAppLock = enabled
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(deviceCanAuthenticate)
+        deviceCanAuthenticate(deviceCanAuthenticate)
         app.onCreate()
         val controller = launchMainActivity()
         idle()

@@ -2,6 +2,7 @@ package org.welvimex.android.wallet
 
 import android.content.ClipboardManager
 import android.view.inputmethod.EditorInfo
+import androidx.biometric.BiometricPrompt
 import androidx.core.content.getSystemService
 import kotlinx.coroutines.runBlocking
 import org.bitcoinj.core.Base58
@@ -14,11 +15,13 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.welvimex.android.AppDatabase
 import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
@@ -27,7 +30,9 @@ import org.welvimex.android.databinding.FragmentConfirmCreateWalletBinding
 import org.welvimex.android.databinding.FragmentCreateWalletDialogBinding
 import org.welvimex.android.databinding.FragmentPasswordDialogBinding
 import org.welvimex.android.databinding.FragmentRestoreWalletBinding
+import org.welvimex.android.databinding.FragmentShareQrBinding
 import org.welvimex.android.databinding.FragmentWalletBinding
+import org.welvimex.android.databinding.FragmentWalletConfigBinding
 import org.welvimex.android.ui.PasswordDialogFragment
 import org.welvimex.appkit.SecretString
 import java.security.GeneralSecurityException
@@ -89,6 +94,44 @@ class AddWalletTest {
         assertEquals(address, restored.publicAddress.text.toString())
         assertEquals(activity.getString(R.string.wallet_already_saved), restored.introAdditionalAddresses.text.toString())
         assertFalse(restored.buttonSavePassenc.isEnabled)
+    }
+
+    @Test
+    fun walletSavedWithTheDeviceLockGivesItsWordsBackThroughThePrompt() {
+        deviceCanAuthenticate(true)
+        val mnemonic = WalletKeys.newMnemonic()
+        val activity = startApp()
+        val save = activity.restore(mnemonic)
+        val address = save.publicAddress.text.toString()
+        save.buttonSaveDeviceenc.performClick()
+        idle()
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.ERROR_USER_CANCELED, "cancelled")
+        idle()
+        assertEquals(R.id.saveWalletFragmentDialog, activity.destination)
+        assertNull(runBlocking { walletDao().loadWalletByFirstAddress(address) })
+
+        save.buttonSaveDeviceenc.performClick()
+        idle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor { activity.destination == R.id.navigation_wallet }
+        val wallet = runBlocking { walletDao().loadWalletByFirstAddress(address) }!!
+        assertEquals(WalletKeys.ENC_TYPE_DEVICE, wallet.encryptionType)
+        assertFalse(String(wallet.secretStorage!!, Charsets.ISO_8859_1).contains(mnemonic.substringBefore(" ")))
+
+        activity.walletCard().walletSettings.performClick()
+        val config = FragmentWalletConfigBinding.bind(activity.shown<WalletConfigFragment>().requireView())
+        waitFor { config.buttonExport.isShown }
+        config.buttonExport.performClick()
+        idle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle()
+        assertEquals(mnemonic, FragmentShareQrBinding.bind(activity.screen).textToShare.text.toString())
+    }
+
+    @Test
+    fun deviceLockIsOffWhenTheDeviceCannotAuthenticate() {
+        deviceCanAuthenticate(false)
+        assertFalse(startApp().restore(WalletKeys.newMnemonic()).buttonSaveDeviceenc.isEnabled)
     }
 
     /** Base58 of the mainnet P2PK prefix, the key of m/44'/429'/0'/0/0 and a Blake2b-256 checksum. */

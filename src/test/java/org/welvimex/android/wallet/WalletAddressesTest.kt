@@ -16,12 +16,10 @@ import org.welvimex.android.MainActivity
 import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
 import org.welvimex.android.databinding.CardWalletAddressBinding
-import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.FragmentConfirmationDialogBinding
 import org.welvimex.android.databinding.FragmentShareQrBinding
 import org.welvimex.android.databinding.FragmentWalletAddressDetailsDialogBinding
 import org.welvimex.android.databinding.FragmentWalletAddressesBinding
-import org.welvimex.android.databinding.FragmentWalletBinding
 import org.welvimex.android.databinding.FragmentWalletConfigBinding
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +38,7 @@ class WalletAddressesTest {
     private fun MainActivity.addressRows() = FragmentWalletAddressesBinding.bind(screen).recyclerview.adapter!!.itemCount
 
     private fun MainActivity.openConfig(): FragmentWalletConfigBinding {
-        waitFor { FragmentWalletBinding.bind(screen).recyclerview.childCount == 1 }
-        CardWalletBinding.bind(FragmentWalletBinding.bind(screen).recyclerview.getChildAt(0)).walletSettings.performClick()
+        walletCard().walletSettings.performClick()
         idle()
         return FragmentWalletConfigBinding.bind(screen)
     }

@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
 import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
-import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.FragmentShareQrBinding
 import org.welvimex.android.databinding.FragmentWalletAddressesBinding
 import org.welvimex.android.databinding.FragmentWalletBinding
@@ -32,11 +31,6 @@ class WalletNavigationTest {
     fun destroyActivities() = destroyStartedActivities()
 
     private fun MainActivity.walletList() = FragmentWalletBinding.bind(screen)
-
-    private fun MainActivity.walletCard(): CardWalletBinding {
-        waitFor { walletList().recyclerview.childCount == 1 }
-        return CardWalletBinding.bind(walletList().recyclerview.getChildAt(0))
-    }
 
     private fun MainActivity.details(): FragmentWalletDetailsBinding {
         waitFor { destination == R.id.navigation_wallet_details && FragmentWalletDetailsBinding.bind(screen).walletName.text.toString() == "Main" }

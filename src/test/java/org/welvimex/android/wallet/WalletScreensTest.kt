@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.welvimex.android.MainActivity
 import org.welvimex.android.destroyStartedActivities
 import org.welvimex.android.R
-import org.welvimex.android.databinding.CardWalletBinding
 import org.welvimex.android.databinding.EntryWalletTokenBinding
 import org.welvimex.android.databinding.EntryWalletTokenDetailsBinding
 import org.welvimex.android.databinding.FragmentAddReadOnlyWalletDialogBinding
@@ -36,11 +35,6 @@ class WalletScreensTest {
     fun destroyActivities() = destroyStartedActivities()
 
     private fun MainActivity.walletList() = FragmentWalletBinding.bind(screen)
-
-    private fun MainActivity.walletCard(): CardWalletBinding {
-        waitFor { walletList().recyclerview.childCount == 1 }
-        return CardWalletBinding.bind(walletList().recyclerview.getChildAt(0))
-    }
 
     @Test
     fun walletListShowsBalancesAndUnfoldsTokens() {

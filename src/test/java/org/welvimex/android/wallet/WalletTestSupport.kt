@@ -18,6 +18,8 @@ import org.welvimex.android.AppDatabase
 import org.welvimex.android.MainActivity
 import org.welvimex.android.launchMainActivity
 import org.welvimex.android.R
+import org.welvimex.android.databinding.CardWalletBinding
+import org.welvimex.android.databinding.FragmentWalletBinding
 import org.welvimex.android.ui.QrScannerActivity
 
 /** The wallet DAO of the database that App built. */
@@ -37,6 +39,12 @@ val MainActivity.topFragment: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
 val MainActivity.screen: View get() = topFragment.requireView()
+
+/** The card of the only wallet on the wallet list. */
+fun MainActivity.walletCard(): CardWalletBinding {
+    waitFor { FragmentWalletBinding.bind(screen).recyclerview.childCount == 1 }
+    return CardWalletBinding.bind(FragmentWalletBinding.bind(screen).recyclerview.getChildAt(0))
+}
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
