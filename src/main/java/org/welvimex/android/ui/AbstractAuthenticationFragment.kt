@@ -16,9 +16,9 @@ import java.security.GeneralSecurityException
 abstract class AbstractAuthenticationFragment : Fragment(), PasswordDialogCallback {
     private var authWallet: WalletConfigDbEntity? = null
 
-    abstract fun proceedFromAuthFlow(mnemonic: String)
+    protected abstract fun proceedFromAuthFlow(mnemonic: String)
 
-    fun startAuthFlow(walletConfig: WalletConfigDbEntity) {
+    protected fun startAuthFlow(walletConfig: WalletConfigDbEntity) {
         authWallet = walletConfig
         if (walletConfig.encryptionType == WalletKeys.ENC_TYPE_DEVICE) {
             showBiometricPrompt()
