@@ -43,7 +43,7 @@ abstract class ErgoAuthUiLogic {
             if (walletId != -1) walletConfig = database.loadWalletConfigById(walletId)
             try {
                 ergoAuthRequest = withContext(Dispatchers.IO) {
-                    parseRequest(httpRequest(ergoAuthUrl.replace(Regex("^ergoauth://"), "https://"), null))
+                    parseRequest(httpRequest(ergoAuthUrl.replace(Regex("^ergoauth://", RegexOption.IGNORE_CASE), "https://"), null))
                 }
                 notifyStateChanged(State.WAIT_FOR_AUTH)
             } catch (e: Exception) {
