@@ -218,6 +218,9 @@ public class AddressTransactionsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAmount() {
+      if (!arguments.containsKey("amount")) {
+        return -1L;
+      }
       return (long) arguments.get("amount");
     }
 
