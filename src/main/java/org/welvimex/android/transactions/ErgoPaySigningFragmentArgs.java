@@ -264,6 +264,7 @@ public class ErgoPaySigningFragmentArgs implements NavArgs {
             this.arguments.put("request", request);
             this.arguments.put("wallet_id", walletId);
             this.arguments.put("derivation_idx", derivationIdx);
+            this.arguments.put("closeApp", false);
         }
 
         @SuppressWarnings("unchecked")
