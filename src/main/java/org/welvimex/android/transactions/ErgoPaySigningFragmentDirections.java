@@ -88,6 +88,9 @@ public class ErgoPaySigningFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getAmount() {
+            if (!arguments.containsKey("amount")) {
+                return -1L;
+            }
             return (long) arguments.get("amount");
         }
 
