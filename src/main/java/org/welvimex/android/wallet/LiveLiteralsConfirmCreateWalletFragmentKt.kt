@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * 8.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/ConfirmCreateWalletFragment.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$ConfirmCreateWalletFragmentKt` {
   // Boolean$arg-1$call-actionConfirmCreateWalletFragmentToSaveWalletFragmentDialog$arg-0$call-navigateSafe$branch$if$fun-checkConfirmations$class-ConfirmCreateWalletFragment
   private var `Boolean$arg_1$call_actionConfirmCreateWalletFragmentToSaveWalletFragmentDialog$arg_0$call_navigateSafe$branch$if$fun_checkConfirmations$class_ConfirmCreateWalletFragment`: Boolean = false
