@@ -47,10 +47,10 @@ interface WalletDbDao {
     @Query("DELETE FROM wallet_addresses WHERE wallet_first_address = ?")
     suspend fun deleteWalletAddresses(firstAddress: String)
 
-    @Query("UPDATE wallet_configs SET unfold_tokens = ? WHERE id = ?")
+    @Query("UPDATE wallet_configs SET unfold_tokens = :unfoldTokens WHERE id = :id")
     suspend fun updateWalletTokensUnfold(id: Int, unfoldTokens: Boolean)
 
-    @Query("UPDATE wallet_addresses SET label = ? WHERE id = ?")
+    @Query("UPDATE wallet_addresses SET label = :label WHERE id = :id")
     suspend fun updateWalletAddressLabel(id: Int, label: String?)
 
     @Query("DELETE FROM wallet_addresses WHERE id = ?")
