@@ -171,8 +171,7 @@ public class ErgoAuthenticationFragmentArgs implements NavArgs {
   }
 
   /**
-   * Builder(String) starts with only the URL; walletId is added only through setWalletId or by
-   * copying an original.
+   * Builder(String) starts with the URL and walletId's default, -1, as fromBundle stores it.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -190,6 +189,7 @@ public class ErgoAuthenticationFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"ergoAuthUrl\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("ergoAuthUrl", ergoAuthUrl);
+      this.arguments.put("walletId", -1);
     }
 
     @NonNull

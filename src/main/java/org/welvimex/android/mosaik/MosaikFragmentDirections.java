@@ -111,12 +111,11 @@ public class MosaikFragmentDirections {
             return (String) arguments.get("tokenId");
         }
 
-        /**
-         * Call only after setAmount. A missing entry unboxes null and throws NullPointerException,
-         * and the -1 default exists only in getArguments().
-         */
         @SuppressWarnings("unchecked")
         public long getAmount() {
+            if (!arguments.containsKey("amount")) {
+                return -1L;
+            }
             return (long) arguments.get("amount");
         }
 
@@ -257,20 +256,19 @@ public class MosaikFragmentDirections {
             return this;
         }
 
-        /**
-         * Throws NullPointerException unless setWalletId was called. The -1 default applies only
-         * to the Bundle.
-         */
         @SuppressWarnings("unchecked")
         public int getWalletId() {
+            if (!arguments.containsKey("wallet_id")) {
+                return -1;
+            }
             return (int) arguments.get("wallet_id");
         }
 
-        /**
-         * Throws NullPointerException unless setDerivationIdx was called.
-         */
         @SuppressWarnings("unchecked")
         public int getDerivationIdx() {
+            if (!arguments.containsKey("derivation_idx")) {
+                return -1;
+            }
             return (int) arguments.get("derivation_idx");
         }
 
@@ -279,12 +277,11 @@ public class MosaikFragmentDirections {
             return (String) arguments.get("request");
         }
 
-        /**
-         * Throws NullPointerException unless setCloseApp was called. The false default applies
-         * only to the Bundle.
-         */
         @SuppressWarnings("unchecked")
         public boolean getCloseApp() {
+            if (!arguments.containsKey("closeApp")) {
+                return false;
+            }
             return (boolean) arguments.get("closeApp");
         }
 
@@ -419,11 +416,11 @@ public class MosaikFragmentDirections {
             return (String) arguments.get("ergoAuthUrl");
         }
 
-        /**
-         * Throws NullPointerException unless setWalletId was called.
-         */
         @SuppressWarnings("unchecked")
         public int getWalletId() {
+            if (!arguments.containsKey("walletId")) {
+                return -1;
+            }
             return (int) arguments.get("walletId");
         }
 

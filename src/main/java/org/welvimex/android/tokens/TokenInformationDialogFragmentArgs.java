@@ -186,6 +186,7 @@ public class TokenInformationDialogFragmentArgs implements NavArgs {
         throw new IllegalArgumentException("Argument \"tokenId\" is marked as non-null but was passed a null value.");
       }
       this.arguments.put("tokenId", tokenId);
+      this.arguments.put("amount", -1L);
     }
 
     @NonNull

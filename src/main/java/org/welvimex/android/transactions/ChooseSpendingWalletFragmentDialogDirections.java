@@ -106,6 +106,9 @@ public class ChooseSpendingWalletFragmentDialogDirections {
 
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
+      if (!arguments.containsKey("derivation_idx")) {
+        return -1;
+      }
       return (int) arguments.get("derivation_idx");
     }
 

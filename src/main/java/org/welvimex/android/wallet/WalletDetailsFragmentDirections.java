@@ -176,6 +176,9 @@ public class WalletDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWalletId() {
+      if (!arguments.containsKey("walletId")) {
+        return -1;
+      }
       return (int) arguments.get("walletId");
     }
 
@@ -513,6 +516,9 @@ public class WalletDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAmount() {
+      if (!arguments.containsKey("amount")) {
+        return -1L;
+      }
       return (long) arguments.get("amount");
     }
 
@@ -760,6 +766,9 @@ public class WalletDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getCloseApp() {
+      if (!arguments.containsKey("closeApp")) {
+        return false;
+      }
       return (boolean) arguments.get("closeApp");
     }
 

@@ -138,12 +138,11 @@ public class WalletFragmentDirections {
       return R.id.action_navigation_wallet_to_receiveToWalletFragment;
     }
 
-    /**
-     * Valid only after setDerivationIdx. The default 0 lives only in the bundle, so an unset key
-     * unboxes null and throws NullPointerException.
-     */
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
+      if (!arguments.containsKey("derivationIdx")) {
+        return 0;
+      }
       return (int) arguments.get("derivationIdx");
     }
 
@@ -273,11 +272,11 @@ public class WalletFragmentDirections {
       return R.id.action_navigation_wallet_to_sendFundsFragment;
     }
 
-    /**
-     * Valid only after setDerivationIdx. Otherwise the missing entry unboxes null and throws.
-     */
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
+      if (!arguments.containsKey("derivation_idx")) {
+        return -1;
+      }
       return (int) arguments.get("derivation_idx");
     }
 
@@ -573,11 +572,11 @@ public class WalletFragmentDirections {
       return (String) arguments.get("ergoAuthUrl");
     }
 
-    /**
-     * Valid only after setWalletId. The -1 default is never stored in the map.
-     */
     @SuppressWarnings("unchecked")
     public int getWalletId() {
+      if (!arguments.containsKey("walletId")) {
+        return -1;
+      }
       return (int) arguments.get("walletId");
     }
 
@@ -712,19 +711,19 @@ public class WalletFragmentDirections {
       return R.id.action_navigation_wallet_to_ergoPaySigningFragment;
     }
 
-    /**
-     * Valid only after setWalletId. An unset key unboxes null and throws NullPointerException.
-     */
     @SuppressWarnings("unchecked")
     public int getWalletId() {
+      if (!arguments.containsKey("wallet_id")) {
+        return -1;
+      }
       return (int) arguments.get("wallet_id");
     }
 
-    /**
-     * Valid only after setDerivationIdx, for the same unboxing reason.
-     */
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
+      if (!arguments.containsKey("derivation_idx")) {
+        return -1;
+      }
       return (int) arguments.get("derivation_idx");
     }
 
@@ -734,11 +733,11 @@ public class WalletFragmentDirections {
       return (String) arguments.get("request");
     }
 
-    /**
-     * Valid only after setCloseApp. The false default exists only in the bundle.
-     */
     @SuppressWarnings("unchecked")
     public boolean getCloseApp() {
+      if (!arguments.containsKey("closeApp")) {
+        return false;
+      }
       return (boolean) arguments.get("closeApp");
     }
 
