@@ -1,5 +1,6 @@
 package org.welvimex.android
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
@@ -44,6 +45,7 @@ class LiveLiteralsTest {
     }
 
     @Test
+    @OptIn(InternalComposeApi::class)
     fun everyGetterReturnsItsLiteralThenOnlyItsPushedValue() {
         val getters = getters()
         assertTrue(getters.size > 700)

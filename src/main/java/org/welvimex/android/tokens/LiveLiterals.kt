@@ -1,5 +1,6 @@
 package org.welvimex.android.tokens
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -15,6 +16,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @Suppress("PrivatePropertyName", "MayBeConstant", "LocalVariableName")
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/tokens/TokenDbEntities.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$TokenDbEntitiesKt` {
   // Boolean$branch$when$fun-equals$class-TokenInformationDbEntity
   private var `Boolean$branch$when$fun_equals$class_TokenInformationDbEntity`: Boolean = true

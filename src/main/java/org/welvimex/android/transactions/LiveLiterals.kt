@@ -1,5 +1,6 @@
 package org.welvimex.android.transactions
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/transactions/AddressTransactionViewModel.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$AddressTransactionViewModelKt` {
     // Collection of live literal values and states for the org.welvimex.android.transactions.AddressTransactionViewModel class
     private var `Int$arg_2$call_loadAddressTransactionsWithTokens$val_tx$try$fun_$anonymous$$arg_2$call_launch$fun_exportTransactions$class_AddressTransactionViewModel`: Int = 0

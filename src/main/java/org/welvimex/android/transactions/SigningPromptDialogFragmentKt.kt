@@ -1,5 +1,6 @@
 package org.welvimex.android.transactions
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -7,6 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/transactions/SigningPromptDialogFragment.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$SigningPromptDialogFragmentKt` {
     /**
      * Reads return false while disabled. This inflateBinding is private to this object and

@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * annotation string takes over only when live literals are enabled.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/AddWalletChooserFragmentDialog.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$AddWalletChooserFragmentDialogKt` {
   // Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-AddWalletChooserFragmentDialog
   private var `Boolean$arg_2$call_inflate$arg_0$call_$set__binding$$fun_onCreateView$class_AddWalletChooserFragmentDialog`: Boolean = false

@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * create the keyed State once and read it on every call.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/ChooseWalletUtils.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$ChooseWalletUtilsKt` {
   // Boolean$arg-2$call-inflate$val-itemBinding$fun-$anonymous$$arg-0$call-forEach$fun-addWalletChooserItemBindings
   private var `Boolean$arg_2$call_inflate$val_itemBinding$fun_$anonymous$$arg_0$call_forEach$fun_addWalletChooserItemBindings`: Boolean = true

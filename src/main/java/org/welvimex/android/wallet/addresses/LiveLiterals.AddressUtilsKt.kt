@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet.addresses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * LiveLiteralInfo must match the string passed to liveLiteral, or they refer to different entries.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/addresses/AddressUtils.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$AddressUtilsKt` {
   // Int$arg-1$call-EQEQ$cond$if$arg-0$call-setVisibility-1$fun-fillWalletAddressesInformation
   private var walletInfoIntValue: Int = 0

@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet.addresses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * key identical to its liveLiteral string.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/addresses/ChooseAddressListDialogFragment.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChooseAddressListDialogFragmentKt` {
   // Boolean$arg-2$call-inflate$arg-0$call-$set-_binding$$fun-onCreateView$class-ChooseAddressListDialogFragment
   private var onCreateViewInflateFlagValue: Boolean = false

@@ -1,5 +1,6 @@
 package org.welvimex.android.wallet.addresses
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * liveLiteral string.
  */
 @LiveLiteralFileInfo(file = "/home/runner/work/ergo-wallet-app/ergo-wallet-app/android/src/main/java/org/welvimex/android/wallet/addresses/WalletAddressesViewModel.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$WalletAddressesViewModelKt` {
   // Int$class-WalletAddressesViewModel
   private var viewModelIntValue: Int = 8
