@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import org.welvimex.mosaik.model.ui.text.TokenLabel
 
 // Token labels are not rendered here
-val lambda3: @Composable (TokenLabel, Modifier, @Composable (String, Int, Modifier) -> Unit) -> Unit = { _, _, _ -> }
+val tokenLabel: @Composable (TokenLabel, Modifier, @Composable (String, Int, Modifier) -> Unit) -> Unit = { _, _, _ -> }
 
 /**
  * Passes the click handler and row content unchanged to Material DropdownMenuItem, in the order
  * onClick, then content.
  */
-val lambda2: @Composable (() -> Unit, @Composable RowScope.() -> Unit) -> Unit = { onClick, content -> DropdownMenuItem(
+val dropdownMenuItem: @Composable (() -> Unit, @Composable RowScope.() -> Unit) -> Unit = { onClick, content -> DropdownMenuItem(
     onClick = onClick,
     content = content
 )
@@ -25,7 +25,7 @@ val lambda2: @Composable (() -> Unit, @Composable RowScope.() -> Unit) -> Unit =
  * Arguments map in order to Material DropdownMenu. The menu does not close itself: onDismiss runs
  * on an outside tap or back press, and the caller must set expanded false.
  */
-val lambda1: @Composable (Boolean, () -> Unit, Modifier, @Composable ColumnScope.() -> Unit) -> Unit = { expanded, onDismiss, modifier, content -> DropdownMenu(
+val dropdownMenu: @Composable (Boolean, () -> Unit, Modifier, @Composable ColumnScope.() -> Unit) -> Unit = { expanded, onDismiss, modifier, content -> DropdownMenu(
     expanded = expanded,
     onDismissRequest = onDismiss,
     modifier = modifier,

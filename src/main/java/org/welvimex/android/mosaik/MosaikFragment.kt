@@ -76,8 +76,8 @@ class MosaikFragment : Fragment() {
                 TextButton(onClick = { expanded = true }) {
                     Text(stringResource(R.string.more))
                 }
-                lambda1(expanded, { expanded = false }, Modifier) {
-                    lambda2({
+                dropdownMenu(expanded, { expanded = false }, Modifier) {
+                    dropdownMenuItem({
                         expanded = false
                         switchFavorite()
                     }) {
